@@ -1,0 +1,5 @@
+package com.zalletor.nlsjz;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

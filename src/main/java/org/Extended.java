@@ -1,0 +1,8 @@
+package org;
+
+/**
+ * No fields or methods, and visible only to classes in package org.
+ */
+class Extended
+{
+}

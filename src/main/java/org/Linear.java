@@ -1,0 +1,8 @@
+package org;
+
+/**
+ * No members here; package-private access keeps it out of reach outside package org.
+ */
+class Linear
+{
+}

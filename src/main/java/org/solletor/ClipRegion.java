@@ -1,0 +1,8 @@
+package org.solletor;
+
+/**
+ * Package-private and empty, so only classes in package org.solletor can refer to it.
+ */
+class ClipRegion
+{
+}

@@ -1,0 +1,8 @@
+package org.solletor.address;
+
+/**
+ * Package-private with no fields or methods, so instances hold no state.
+ */
+class CompressionMode
+{
+}
